@@ -30,6 +30,7 @@ public  class Buffer32  implements IBuffer32  {
         // On récupere la valeur avec mem.get(idx)
         // puis on la retourne
 
+        idxFirst = (idxFirst + 1) % 32;
         return mem.get(idxFirst);
 
     }
