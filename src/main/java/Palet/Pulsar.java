@@ -14,11 +14,20 @@ public class Pulsar extends Palet_2{
     }
 
     public void deplace() {
-        throw new Error("Unresolved compilation problem: \n");
+        super.deplace();
+        changeSize(7);
 	}
 
-	public void changeSize(int sizeAdd) { throw new Error("Unresolved compilation problem: \n"); }
-    public Rectangle getRect(){ throw new Error("Unresolved compilation problem: \n");}
+    /**
+     * The size grows by sizeAdd up to 40, then shrinks by sizeAdd down to 10, and grows again.
+     */
+    public void changeSize(int sizeAdd) {
+        if (increase && size + sizeAdd > 40) increase = false;
+        if (increase) size += sizeAdd;
+        else if (size - sizeAdd >= 10) size -= sizeAdd;
+        else increase = true;
+    }
+    public Rectangle getRect(){ return new Rectangle(x, y, size, size);}
 
     
     
