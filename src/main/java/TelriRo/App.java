@@ -1,0 +1,7 @@
+package TelriRo;
+
+public class App {
+    public static void main(String[] args) {
+        new Fenetre().setVisible(true);
+    }
+}
