@@ -50,8 +50,7 @@ public class App {
         
 
 
-        // Depth-first in link order with weights ignored, this finds [Rennes, Rouen, Le Mans,
-        // Paris] (6.5), not Rennes–Le Mans–Paris (2.7).
+        // The lightest route: [Rennes, Le Mans, Paris] (2.7).
         System.out.println(carte.fastestRoute(v2, v9));
 
     }

@@ -105,8 +105,8 @@ public class Carte implements Cloneable, Serializable {
     }
 
     /**
-     * Returns the cities from v1 to d inclusive, or null. chem is never emptied on backtracking,
-     * so each city is entered at most once per search.
+     * Returns the lightest route from v1 to d, cities inclusive, or null. chem holds the cities of
+     * the route being tried and is emptied on backtracking.
      */
     public ArrayList<Ville> travel(Ville v1, Ville d, ArrayList<Ville> chem) {
 
@@ -119,18 +119,39 @@ public class Carte implements Cloneable, Serializable {
         if (v1.equals(d)) {
             ArrayList<Ville> checkpoint = new ArrayList<>();
             checkpoint.add(v1);
+            chem.remove(v1);
             return checkpoint;
         }
+        ArrayList<Ville> meilleur = null;
         for (Link l : getLinkList()) {
             if (l.containsVille(v1)) {
                 nextois = travel(l.getNext(v1), d, chem);
                 if (nextois != null) {
                     nextois.add(0, v1);
-                    return nextois;
+                    if (meilleur == null || poids(nextois) < poids(meilleur)) {
+                        meilleur = nextois;
+                    }
                 }
             }
         }
-        return null;
+        chem.remove(v1);
+        return meilleur;
+    }
+
+    /**
+     * Sum of the weights of the links between consecutive cities of route.
+     */
+    private double poids(ArrayList<Ville> route) {
+        double total = 0;
+        for (int i = 1; i < route.size(); i++) {
+            for (Link l : getLinkList()) {
+                if (l.containsVille(route.get(i - 1)) && l.getNext(route.get(i - 1)).equals(route.get(i))) {
+                    total += l.getPoids();
+                    break;
+                }
+            }
+        }
+        return total;
     }
 
     public ArrayList<Ville> fastestRoute(Ville v1, Ville d) {

@@ -22,10 +22,15 @@ public class Ville implements Cloneable, Serializable {
     }
 
     /**
-     * Equality is by name only, so clones and deserialized copies equal their originals.
+     * Equality and hash are by name only, so clones and deserialized copies equal their originals.
      */
     @Override
     public boolean equals(Object o) {
         return (o instanceof Ville) ? ((Ville) o).nom.equals(this.nom) : false;
+    }
+
+    @Override
+    public int hashCode() {
+        return nom.hashCode();
     }
 }

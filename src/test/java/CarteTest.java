@@ -2,6 +2,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.util.HashSet;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,7 +19,7 @@ class CarteTest {
     @Test
     void appAfficheLaRouteDeRennesAParis() throws Throwable {
         String sortie = Essais.sortie(() -> App.main(new String[0]));
-        assertTrue(sortie.contains("[Rennes, Rouen, Le Mans, Paris]"), sortie);
+        assertTrue(sortie.contains("[Rennes, Le Mans, Paris]"), sortie);
     }
 
     @Test
@@ -26,6 +27,7 @@ class CarteTest {
         Carte carte = carte();
         carte.save();
         assertEquals(carte.getVilleList(), Carte.load().getVilleList());
+        assertTrue(new HashSet<>(carte.getVilleList()).containsAll(Carte.load().getVilleList()));
     }
 
     @Test

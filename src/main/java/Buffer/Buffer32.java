@@ -36,16 +36,16 @@ public  class Buffer32  implements IBuffer32  {
     }
 
     /**
-     * Prints slots idxFirst through idxLast inclusive, pausing 200 ms between values but not after
-     * the last one.
+     * Prints the slots after idxFirst up to idxLast inclusive, wrapping past slot 31, pausing
+     * 200 ms between values but not after the last one.
      */
     public void printBuffer() {
         System.out.println("[Buffer Content] : Start-> ");
 
-        for (int i = idxFirst; i <= idxLast; i++) {
+        for (int i = (idxFirst + 1) % 32; i != (idxLast + 1) % 32; i = (i + 1) % 32) {
             System.out.println(mem.get(i) + " ");
             // on attend 200ms entre deux affichages
-            if (i < idxLast) {
+            if (i != idxLast) {
                 try {
                     Thread.sleep(200);
                 } catch (InterruptedException e) {

@@ -19,13 +19,13 @@ public class Palet_2 implements MovingObject {
         /**
          * Permet la détection des parois
          */
-        this.marge = 90;
+        this.marge = 20;
     }
 
 
 
     /**
-     * px is the position after the move (x+vx); true means that position falls outside 90..230.
+     * px is the position after the move (x+vx); true means that position falls outside 20..300.
      */
     boolean sortie_x(int px) { 
 
@@ -45,7 +45,7 @@ public class Palet_2 implements MovingObject {
 
     /**
      * Each axis is handled on its own. On a bounce only the sign of the speed changes and the
-     * position stays put for this step. For example, x=230 and vx=2 gives vx=-2 with x still 230.
+     * position stays put for this step. For example, x=300 and vx=2 gives vx=-2 with x still 300.
      */
     public void deplace() {
         // si x + vx est au dela des bords alors on change le signe de vx

@@ -29,14 +29,16 @@ class PaletTest {
     @Test
     void lePaletAvanceDansLaZoneEtRebonditAuBord() {
         Palet_2 p = new Palet_2();
-        p.x = 100;
-        p.y = 229;
         p.deplace();
-        assertEquals(102, p.getX());
-        assertEquals(229, p.getY());
+        assertEquals(62, p.getX());
+        assertEquals(72, p.getY());
+        p.y = 299;
         p.deplace();
-        assertEquals(104, p.getX());
-        assertEquals(227, p.getY());
+        assertEquals(64, p.getX());
+        assertEquals(299, p.getY());
+        p.deplace();
+        assertEquals(66, p.getX());
+        assertEquals(297, p.getY());
     }
 
     @Test
