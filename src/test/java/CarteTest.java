@@ -2,6 +2,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.util.ArrayList;
 import java.util.HashSet;
 
 import org.junit.jupiter.api.Test;
@@ -26,8 +27,9 @@ class CarteTest {
     void chargerRendLaCarteSauvee() throws Exception {
         Carte carte = carte();
         carte.save();
-        assertEquals(carte.getVilleList(), Carte.load().getVilleList());
-        assertTrue(new HashSet<>(carte.getVilleList()).containsAll(Carte.load().getVilleList()));
+        ArrayList<Ville> chargees = Carte.load().getVilleList();
+        assertEquals(carte.getVilleList(), chargees);
+        assertTrue(new HashSet<>(carte.getVilleList()).containsAll(chargees));
     }
 
     @Test
