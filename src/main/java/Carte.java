@@ -115,7 +115,7 @@ public class Carte implements Cloneable, Serializable {
         }
         chem.add(v1);
 
-        ArrayList<Ville> nextois;
+        ArrayList<Ville> suite;
         if (v1.equals(d)) {
             ArrayList<Ville> checkpoint = new ArrayList<>();
             checkpoint.add(v1);
@@ -125,11 +125,11 @@ public class Carte implements Cloneable, Serializable {
         ArrayList<Ville> meilleur = null;
         for (Link l : getLinkList()) {
             if (l.containsVille(v1)) {
-                nextois = travel(l.getNext(v1), d, chem);
-                if (nextois != null) {
-                    nextois.add(0, v1);
-                    if (meilleur == null || poids(nextois) < poids(meilleur)) {
-                        meilleur = nextois;
+                suite = travel(l.getNext(v1), d, chem);
+                if (suite != null) {
+                    suite.add(0, v1);
+                    if (meilleur == null || poids(suite) < poids(meilleur)) {
+                        meilleur = suite;
                     }
                 }
             }

@@ -8,7 +8,7 @@ public class Palet implements MovingObject {
      * A coordinate stays inside 20..300; 320 is the window size.
      */
     boolean sortie_x(int px) { return (px < 0+marge || px > 320-marge);}
-    boolean sortie_y(int px) { return (px < 0+marge || px > 320-marge);}
+    boolean sortie_y(int py) { return (py < 0+marge || py > 320-marge);}
 
     public void deplace() {
 	// On a would-be exit only the velocity flips and the position stays put for that step. For
