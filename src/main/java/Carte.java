@@ -95,7 +95,7 @@ public class Carte implements Cloneable, Serializable {
         try {
             ois = new ObjectInputStream(new FileInputStream(new File("file.object")));
             Carte o = (Carte) ois.readObject();
-            ois.close();;
+            ois.close();
             return o;
         } catch (Exception e) {
             System.out.println(e);

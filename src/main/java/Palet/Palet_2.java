@@ -54,13 +54,13 @@ public class Palet_2 implements MovingObject {
             vx*=-1;
         }else{
             x+=vx;
-        };
+        }
         
         if(sortie_y(y+vy)){
             vy*=-1;
         }else{
             y+=vy;
-        };
+        }
         
     }
 
